@@ -1,0 +1,4 @@
+package net.mcreator.magicmirrors.item;
+
+public class MagicMirrorRedstoneItem extends MagicMirrorAmethystItem {
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+    public Level level;
+    public Vec3 pos;
+
+    public Level m_9236_() { return level; }
+    public float m_146908_() { return 0; }
+}
