@@ -10,5 +10,5 @@ public class RegistryObject<T> {
 
     RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
-    public T get() { return Objects.requireNonNull(value, "register not fired"); }
+    public T get() { return Objects.requireNonNull(value); }
 }

@@ -29,5 +29,6 @@ public class ServerPlayer extends Player {
 
     public static class Server extends HashMap<String, ServerLevel> {
         public ServerLevel m_129880_(String dimension) { return get(dimension); }
+        public ServerLevel m_129783_() { return get("overworld"); }
     }
 }

@@ -8,6 +8,5 @@ public class Entity {
     public Level level;
     public Vec3 pos;
 
-    public Level m_9236_() { return level; }
     public float m_146908_() { return 0; }
 }

@@ -34,6 +34,7 @@ public class SendToSpawnUponMirrorUseProcedure {
                     serverPlayer.m_8999_(spawnLevel, finalPos.f_82479_, finalPos.f_82480_, finalPos.f_82481_, spawnAngle, 0f);
                 } else {
                     // Fallback to world spawn if safe spawn not found
+                    spawnLevel = serverPlayer.f_8924_.m_129783_();
                     BlockPos worldSpawn = spawnLevel.m_220360_();
                     // Adding 0.5 centres the player on the block, so spawn (10, 64, -3) becomes
                     // (10.5, 64, -2.5).
@@ -42,9 +43,9 @@ public class SendToSpawnUponMirrorUseProcedure {
                 }
             } else {
                 // Fallback to world spawn if player spawn isn't set
-                ServerLevel currentLevel = (ServerLevel) entity.m_9236_();
-                BlockPos worldSpawn = currentLevel.m_220360_();
-                serverPlayer.m_8999_(currentLevel, worldSpawn.m_123341_() + 0.5, worldSpawn.m_123342_(),
+                ServerLevel overworld = serverPlayer.f_8924_.m_129783_();
+                BlockPos worldSpawn = overworld.m_220360_();
+                serverPlayer.m_8999_(overworld, worldSpawn.m_123341_() + 0.5, worldSpawn.m_123342_(),
                         worldSpawn.m_123343_() + 0.5, serverPlayer.m_146908_(), 0f);
             }
         }
