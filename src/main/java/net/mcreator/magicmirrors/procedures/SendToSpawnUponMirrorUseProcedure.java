@@ -14,10 +14,10 @@ public class SendToSpawnUponMirrorUseProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        if (entity instanceof Player _player) {
+        if (entity instanceof Player player) {
             // The cooldown is set per item before any teleport and applies to any Player, so every
             // stack of this item waits 200 ticks (10 seconds at 20 ticks per second).
-            _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+            player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
         }
         if (entity instanceof ServerPlayer serverPlayer) {
             // This is null if the respawn dimension is not loaded, which falls through to the same
